@@ -220,7 +220,7 @@ public class InternalcatalogScreen extends AbstractContainerScreen<Internalcatal
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is GLFW's key code for Escape, which Minecraft's input layer passes through.
 		if (key == 256) {
 			// Closing through the player closes the container on both client and server rather
@@ -230,7 +230,7 @@ public class InternalcatalogScreen extends AbstractContainerScreen<Internalcatal
 			// time.
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	/**
