@@ -31,6 +31,7 @@ import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.registries.RegisterEvent;
+import org.lwjgl.glfw.GLFW;
 
 /** Does the game's part on a single-player client: loads the mod (the tests do too), then plays a short session. */
 public class GameStart {
@@ -86,7 +87,7 @@ public class GameStart {
 		handler.insertItem(0, new ItemStack(GlowplugsBetterDiscsModItems.BLANKDISC), false);
 		System.out.println("Catalog holds " + name(handler.getStackInSlot(0).getItem()) + ", refuses a catalog: " + !handler.insertItem(0, new ItemStack(catalog), false).isEmpty());
 
-		screen.keyPressed(256, 0, 0);
+		screen.keyPressed(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		System.out.println("Escape: menu " + player.containerMenu + ", screen " + Minecraft.getInstance().screen);
 		catalog.use(player.level(), player, InteractionHand.MAIN_HAND);
 		player.drop(new ItemStack(catalog), false);

@@ -27,6 +27,7 @@ import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 import start.GameStart;
 
 class GlowplugsBetterDiscsModTest {
@@ -75,7 +76,7 @@ class GlowplugsBetterDiscsModTest {
 		assertEquals(0, window.getRGB(124, 37));
 		assertEquals(0xFFC6C6C6, window.getRGB(125, 37));
 		assertEquals(0xFF3040A0, window.getRGB(125 + 153 + 15, 37 + 124 + 15));
-		assertTrue(screen.keyPressed(256, 0, 0));
+		assertTrue(screen.keyPressed(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(player.containerMenu);
 		assertNull(Minecraft.getInstance().screen);
 	}

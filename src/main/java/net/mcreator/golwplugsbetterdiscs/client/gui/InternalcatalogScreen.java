@@ -10,6 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client-side screen for InternalcatalogMenu. It draws a fixed background with a grid of 16 by 16
@@ -221,8 +222,7 @@ public class InternalcatalogScreen extends AbstractContainerScreen<Internalcatal
 
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		// 256 is GLFW's key code for Escape, which Minecraft's input layer passes through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Closing through the player closes the container on both client and server rather
 			// than only dismissing this screen.
 			this.minecraft.player.closeContainer();
